@@ -33,11 +33,14 @@ public class AppTest {
   @Test
   public void everyIdResolvesToItsTypeAndName() throws Exception {
     Resources res = context.getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
-        int id = field.getInt(null);
-        assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+    for (Class<?> r : new Class<?>[] {R.class, androidx.recyclerview.R.class}) {
+      for (Class<?> type : r.getDeclaredClasses()) {
+        if (type.getSimpleName().equals("styleable")) continue;
+        for (Field field : type.getFields()) {
+          int id = field.getInt(null);
+          assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+          assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+        }
       }
     }
     assertEquals("Comedor Escolar", context.getString(R.string.app_name));
